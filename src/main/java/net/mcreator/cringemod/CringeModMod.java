@@ -11,6 +11,7 @@ import net.mcreator.cringemod.init.CringeModModEntities;
 import net.mcreator.cringemod.init.CringeModModFeatures;
 import net.mcreator.cringemod.init.CringeModModFluids;
 import net.mcreator.cringemod.init.CringeModModItems;
+import net.mcreator.cringemod.init.CringeModModMenus;
 import net.mcreator.cringemod.init.CringeModModParticleTypes;
 import net.mcreator.cringemod.init.CringeModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -59,6 +60,7 @@ public class CringeModMod {
 		CringeModModEnchantments.REGISTRY.register(bus);
 		CringeModModBiomes.REGISTRY.register(bus);
 		CringeModModParticleTypes.REGISTRY.register(bus);
+		CringeModModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder,

@@ -14,6 +14,7 @@ import net.mcreator.cringemod.block.RealisticStoneBlock;
 import net.mcreator.cringemod.block.RealisticWoodBlock;
 import net.mcreator.cringemod.block.RealisticWoodenPlanksBlock;
 import net.mcreator.cringemod.block.Realistic_ironBlockBlock;
+import net.mcreator.cringemod.block.Realistic_Diamond_OreBlock;
 import net.mcreator.cringemod.block.Realistic_ironOreBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
@@ -52,6 +53,7 @@ public class CringeModModBlocks {
 	 * The block reads its fluid lazily from CringeModModFluids.ACID.
 	 */
 	public static final RegistryObject<Block> ACID = REGISTRY.register("acid", () -> new AcidBlock());
+	public static final RegistryObject<Block> REALISTIC_DIAMOND_ORE = REGISTRY.register("realistic_diamond_ore", () -> new Realistic_Diamond_OreBlock());
 
 	/**
 	 * Client only, and these handlers listen on the mod bus, not the game bus.

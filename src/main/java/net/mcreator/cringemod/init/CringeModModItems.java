@@ -7,6 +7,10 @@ import net.mcreator.cringemod.item.RealisticBowItem;
 import net.mcreator.cringemod.item.RealisticCoalItemItem;
 import net.mcreator.cringemod.item.RealisticStickItem;
 import net.mcreator.cringemod.item.RealisticTorchItem;
+import net.mcreator.cringemod.item.Realistic_Diamond_AxeItem;
+import net.mcreator.cringemod.item.Realistic_Diamond_HoeItem;
+import net.mcreator.cringemod.item.Realistic_Diamond_PickaxeItem;
+import net.mcreator.cringemod.item.Realistic_Diamond_ShovelItem;
 import net.mcreator.cringemod.item.Realistic_ironArmorItem;
 import net.mcreator.cringemod.item.Realistic_ironAxeItem;
 import net.mcreator.cringemod.item.Realistic_ironHoeItem;
@@ -66,6 +70,12 @@ public class CringeModModItems {
 	 * The bucket uses the id acid_bucket, distinct from the acid block's id.
 	 */
 	public static final RegistryObject<Item> ACID_BUCKET = REGISTRY.register("acid_bucket", () -> new AcidItem());
+	public static final RegistryObject<Item> REALISTIC_DIAMOND_ORE = block(CringeModModBlocks.REALISTIC_DIAMOND_ORE, CringeModModTabs.TAB_REALISM);
+	public static final RegistryObject<Item> REALISTIC_DIAMOND = REGISTRY.register("realistic_diamond", () -> new Item(new Item.Properties().m_41491_(CringeModModTabs.TAB_REALISM)));
+	public static final RegistryObject<Item> REALISTIC_DIAMOND_PICKAXE = REGISTRY.register("realistic_diamond_pickaxe", () -> new Realistic_Diamond_PickaxeItem());
+	public static final RegistryObject<Item> REALISTIC_DIAMOND_AXE = REGISTRY.register("realistic_diamond_axe", () -> new Realistic_Diamond_AxeItem());
+	public static final RegistryObject<Item> REALISTIC_DIAMOND_SHOVEL = REGISTRY.register("realistic_diamond_shovel", () -> new Realistic_Diamond_ShovelItem());
+	public static final RegistryObject<Item> REALISTIC_DIAMOND_HOE = REGISTRY.register("realistic_diamond_hoe", () -> new Realistic_Diamond_HoeItem());
 
 	/**
 	 * Only the path of the block id is reused; the namespace comes from this register's MODID. The

@@ -83,8 +83,8 @@ public class DeveloperConsoleScreen extends AbstractContainerScreen<DeveloperCon
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Pairs with the true set in m_7856_. Both must stay, or the flag is left on after the
 		// screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

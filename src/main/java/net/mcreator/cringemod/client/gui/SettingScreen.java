@@ -89,8 +89,8 @@ public class SettingScreen extends AbstractContainerScreen<SettingMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the true set in m_7856_. These two calls must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

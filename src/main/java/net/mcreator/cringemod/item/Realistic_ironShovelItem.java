@@ -1,0 +1,11 @@
+package net.mcreator.cringemod.item;
+
+import net.mcreator.cringemod.init.CringeModModTabs;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+
+public class Realistic_ironShovelItem extends ShovelItem {
+	public Realistic_ironShovelItem() {
+		super(Realistic_ironPickaxeItem.TIER, 1.5f, -3f, new Item.Properties().m_41491_(CringeModModTabs.TAB_REALISM));
+	}
+}

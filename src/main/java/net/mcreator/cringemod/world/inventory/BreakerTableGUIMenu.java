@@ -1,0 +1,15 @@
+package net.mcreator.cringemod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.cringemod.init.CringeModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BreakerTableGUIMenu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BreakerTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CringeModModMenus.BREAKER_TABLE_GUI.get(), id, inv, extraData);
+	}
+}

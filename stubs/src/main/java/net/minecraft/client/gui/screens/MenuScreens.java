@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.*;
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> f) {
+		SCREENS.put(type, f);
+		System.out.println("  screen bound to menu " + type.getRegistryName());
+	}
+	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, net.minecraft.client.Minecraft minecraft, int windowId, Component title) {
+		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
+	}
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U m_96214_(T menu, net.minecraft.world.entity.player.Inventory inv, Component title); }
+}

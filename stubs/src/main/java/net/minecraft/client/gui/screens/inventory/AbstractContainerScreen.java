@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+import com.mojang.blaze3d.vertex.PoseStack;
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.chat.Component title) { super(title); }
+	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
+	public void m_6305_(PoseStack pose, int mx, int my, float partial) {
+		m_7286_(pose, partial, mx, my);
+		super.m_6305_(pose, mx, my, partial);
+		m_7027_(pose, mx, my);
+	}
+	protected abstract void m_7286_(PoseStack pose, float partial, int mx, int my);
+	protected void m_7027_(PoseStack pose, int mx, int my) {}
+	protected void m_7025_(PoseStack pose, int mx, int my) {}
+	public void m_181908_() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.particles;
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean limited) { super(limited); }
+	public SimpleParticleType m_6012_() { return this; }
+}

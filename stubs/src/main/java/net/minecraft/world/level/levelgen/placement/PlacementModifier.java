@@ -1,0 +1,3 @@
+// Stand-in: no world generation runs here.
+package net.minecraft.world.level.levelgen.placement;
+public abstract class PlacementModifier {}
