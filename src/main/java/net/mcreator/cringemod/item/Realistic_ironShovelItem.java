@@ -1,8 +1,8 @@
 package net.mcreator.cringemod.item;
 
 import net.mcreator.cringemod.init.CringeModModTabs;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 
 public class Realistic_ironShovelItem extends ShovelItem {
 	public Realistic_ironShovelItem() {

@@ -1,8 +1,8 @@
 package net.mcreator.cringemod.item;
 
 import net.mcreator.cringemod.init.CringeModModTabs;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 
 public class Realistic_ironSwordItem extends SwordItem {
 	public Realistic_ironSwordItem() {
