@@ -42,13 +42,15 @@ public final class Launcher {
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Pattern dimensionFile = Pattern.compile("data/(.+)/dimension/(.+)\\.json");
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/");
-			Matcher dimension = dimensionFile.matcher(name);
-			if (dimension.matches())
-				DIMENSIONS.add(new ResourceLocation(dimension.group(1), dimension.group(2)));
-			else if (name.endsWith(".class"))
-				classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, loader));
+		try (var files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/");
+				Matcher dimension = dimensionFile.matcher(name);
+				if (dimension.matches())
+					DIMENSIONS.add(new ResourceLocation(dimension.group(1), dimension.group(2)));
+				else if (name.endsWith(".class"))
+					classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, loader));
+			}
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		if (!modClass.getAnnotation(Mod.class).value().equals(id.group(1)))
