@@ -129,7 +129,9 @@ class CringeModModTest {
 		Player shooter = new Player(overworld);
 		shooter.m_146926_(-20f);
 		shooter.m_146922_(45f);
-		Vec3 motion = ((RealisticBowEntity) drawAndRelease(overworld, shooter, 20).get(0)).m_20184_();
+		List<?> entities = drawAndRelease(overworld, shooter, 20);
+		Vec3 motion = ((RealisticBowEntity) entities.get(0)).m_20184_();
+		assertEquals(1, entities.size());
 		assertEquals(motion.m_82553_(), motion.m_82526_(shooter.m_20154_()), 1e-6);
 		assertTrue(((RealisticBowEntity) drawAndRelease(overworld, shooter, 5).get(1)).m_20184_().m_82553_() < motion.m_82553_());
 		ClientLevel client = new ClientLevel();
