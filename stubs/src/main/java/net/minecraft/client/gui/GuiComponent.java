@@ -1,4 +1,4 @@
-// Stand-in: prints each blit, and whether the classpath holds its tex.
+// Stand-in: prints each blit, and whether the classpath holds its texture.
 package net.minecraft.client.gui;
 public abstract class GuiComponent {
 	public static void m_93133_(com.mojang.blaze3d.vertex.PoseStack pose, int x, int y, float u, float v, int w, int h, int tw, int th) {

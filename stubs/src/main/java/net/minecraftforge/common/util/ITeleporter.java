@@ -1,3 +1,3 @@
-// Stand-in: a t that is not vanilla's keeps the e's place.
+// Stand-in: a teleporter that is not vanilla's keeps the entity's place.
 package net.minecraftforge.common.util;
 public interface ITeleporter {}

@@ -1,4 +1,4 @@
-// Stand-in: a msg is its discriminator byte, then its own encoding.
+// Stand-in: a message is its discriminator byte, then its own encoding.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
