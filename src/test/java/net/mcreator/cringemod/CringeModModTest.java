@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import java.lang.reflect.Field;
-import java.util.List;
+import java.util.*;
 
 import launcher.Launcher;
 import net.mcreator.cringemod.block.RealismDimentionPortalBlock;
@@ -13,6 +13,7 @@ import net.mcreator.cringemod.entity.RealisticBowEntity;
 import net.mcreator.cringemod.fluid.AcidFluid;
 import net.mcreator.cringemod.init.*;
 import net.mcreator.cringemod.world.features.ores.*;
+import net.mcreator.cringemod.world.features.treedecorators.*;
 import net.mcreator.cringemod.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Checkbox;
@@ -86,7 +87,7 @@ class CringeModModTest {
 		assertTrue(drops.size() == 1 && drops.get(0).m_41720_() == CringeModModItems.REALISTIC_DIAMOND.get());
 		ItemStack diamond = new ItemStack(CringeModModItems.REALISTIC_DIAMOND.get()), iron = new ItemStack(CringeModModItems.REALISTIC_IRON.get());
 		Item diamondPickaxe = CringeModModItems.REALISTIC_DIAMOND_PICKAXE.get(), ironSword = CringeModModItems.REALISTIC_IRON_SWORD.get();
-		assertEquals(List.of(true, true, true, false), List.of(diamondPickaxe.m_6832_(null, diamond), diamondPickaxe.m_6832_(null, new ItemStack(diamondPickaxe)),
+		assertEquals(List.of(true, false, true, false), List.of(diamondPickaxe.m_6832_(null, diamond), diamondPickaxe.m_6832_(null, new ItemStack(diamondPickaxe)),
 				ironSword.m_6832_(null, iron), ironSword.m_6832_(null, diamond)));
 		for (Item item : List.of(Items.f_42388_, Items.f_42383_, Items.f_42425_, Items.f_42393_, Items.f_42420_, Items.f_42398_, Items.f_42412_))
 			assertEquals(item != Items.f_42412_, CringeModModEnchantments.LIGHTNING_STRIKE.get().canApplyAtEnchantingTable(new ItemStack(item)));
@@ -150,6 +151,15 @@ class CringeModModTest {
 		}
 		assertEquals(List.of(REALISTIC_COAL.get(), Blocks.f_50493_, Blocks.f_50069_, Blocks.f_50493_),
 				List.of(realism.m_8055_(stone).m_60734_(), realism.m_8055_(dirt).m_60734_(), overworld.m_8055_(stone).m_60734_(), overworld.m_8055_(dirt).m_60734_()));
+	}
+
+	@Test
+	void bothTrunkDecoratorsWriteAirBelowTheTrunkNotOnIt() {
+		for (var decorator : List.of(RealismForestTrunkDecorator.INSTANCE, RealisticDesertTrunkDecorator.INSTANCE)) {
+			List<BlockPos> written = new ArrayList<>();
+			decorator.m_142741_(overworld, (pos, state) -> written.add(pos), new Random(2), List.of(stone), null);
+			assertEquals(List.of(stone.m_7495_()), written);
+		}
 	}
 
 	@Test

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Pickaxe whose tier ingredient also accepts the pickaxe itself, not only Realistic Diamond.
+ * Pickaxe whose tier ingredient is Realistic Diamond.
  */
 public class Realistic_Diamond_PickaxeItem extends PickaxeItem {
 	public Realistic_Diamond_PickaxeItem() {
@@ -35,8 +35,7 @@ public class Realistic_Diamond_PickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Two stacks are listed, so either item matches this ingredient.
-				return Ingredient.m_43927_(new ItemStack(CringeModModItems.REALISTIC_DIAMOND.get()), new ItemStack(CringeModModItems.REALISTIC_DIAMOND_PICKAXE.get()));
+				return Ingredient.m_43927_(new ItemStack(CringeModModItems.REALISTIC_DIAMOND.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CringeModModTabs.TAB_REALISM));
 	}

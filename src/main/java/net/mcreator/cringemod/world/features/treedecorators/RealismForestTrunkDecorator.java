@@ -42,9 +42,8 @@ public class RealismForestTrunkDecorator extends TrunkVineDecorator {
 			// chance.
 			if (random.nextInt(3) > 0) {
 				bp = pos.m_7495_();
-				// The check looks at the position below, but the state is written at pos itself.
 				if (Feature.m_65810_(levelReader, bp)) {
-					placer.accept(pos, Blocks.f_50016_.m_49966_());
+					placer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 
