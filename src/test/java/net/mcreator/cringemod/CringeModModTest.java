@@ -40,7 +40,6 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// One test a job, and the rules they rest on, on the mod as the launcher loads it.
 class CringeModModTest {
 	private final Minecraft minecraft = Minecraft.m_91087_();
 	private final MinecraftServer server = new MinecraftServer();
